@@ -2,6 +2,7 @@ package main;
 
 import java.util.HashMap;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Effect;
 import org.bukkit.Location;
 import org.bukkit.Sound;
@@ -9,14 +10,16 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.kitteh.tag.AsyncPlayerReceiveNameTagEvent;
 import org.kitteh.tag.TagAPI;
 
-public class nick extends JavaPlugin {
+public class nick extends JavaPlugin implements Listener {
 	public HashMap<String, String> nick = new HashMap<String, String>();
 	
 	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
 		System.out.println("Nick v" + this.getDescription().getVersion() + " enabled!");
 	}
 	
